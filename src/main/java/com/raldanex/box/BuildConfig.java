@@ -1,0 +1,5 @@
+package com.raldanex.box;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
