@@ -27,6 +27,7 @@ public class exampleWithBox2d extends Cocos2dxActivity {
 
 	protected void onResume() {
 		super.onResume();
+		if (cb != null) return;
 		cb = Chartboost.sharedChartboost();
 		String appId = "YOUR_CHARTBOOST_APP_ID";
 		String appSignature = "YOUR_CHARTBOOST_APP_SIGNATURE";
@@ -37,7 +38,8 @@ public class exampleWithBox2d extends Cocos2dxActivity {
 
 	protected void onPause() {
 		super.onPause();
-		// cb was assigned in onCreate, which Android always runs before onPause.
+		// cb was set in onCreate, or in onResume after a pause.
 		cb.onStop(this);
+		cb = null;
 	}
 }

@@ -12,7 +12,7 @@ public class exampleWithBox2dTest {
 
 	@Test
 	public void showsAnAdOnStartAndResumeAndStopsOnPause() {
-		Robolectric.buildActivity(exampleWithBox2d.class).setup().pause();
+		Robolectric.buildActivity(exampleWithBox2d.class).setup().pause().resume();
 		Assert.assertEquals(3, ShadowLog.getLogsForTag("Chartboost").size());
 	}
 }
